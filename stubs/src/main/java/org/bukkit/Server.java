@@ -60,7 +60,7 @@ public class Server {
 	}
 
 	/** Loads a plug-in jar (or classes folder) through its own plugin.yml, and enables it. */
-	public JavaPlugin load(File file) throws Exception {
+	public void load(File file) throws Exception {
 		URLClassLoader loader = new URLClassLoader(new URL[] {file.toURI().toURL()}, getClass().getClassLoader());
 		PluginDescriptionFile description;
 		try (InputStream in = loader.findResource("plugin.yml").openStream()) {
@@ -70,7 +70,6 @@ public class Server {
 		plugin.initialize(this, description, new File(pluginsFolder, description.getName()));
 		plugins.add(plugin);
 		plugin.onEnable();
-		return plugin;
 	}
 
 	/** One line of the console: a command typed by the player or the console, or hold or click. */
@@ -92,7 +91,8 @@ public class Server {
 		for (JavaPlugin plugin : plugins) {
 			Map<String, Map<String, Object>> commands = plugin.getDescription().getCommands();
 			if (commands.containsKey(name)) {
-				Object usage = commands.get(name) == null ? null : commands.get(name).get("usage");
+				Map<String, Object> spec = commands.get(name);
+				Object usage = spec == null ? null : spec.get("usage");
 				if (!plugin.onCommand(sender, new Command(name), label, args) && usage != null) {
 					sender.sendMessage(usage.toString().replace("<command>", label));
 				}

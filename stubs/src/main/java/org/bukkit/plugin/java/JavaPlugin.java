@@ -16,9 +16,6 @@ public class JavaPlugin implements Plugin {
 	private File configFile;
 	private FileConfiguration config;
 
-	public JavaPlugin() {
-	}
-
 	public void initialize(Server server, PluginDescriptionFile description, File dataFolder) {
 		this.server = server;
 		this.description = description;
