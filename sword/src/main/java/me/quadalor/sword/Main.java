@@ -78,23 +78,27 @@ public class Main extends JavaPlugin implements Listener {
 			        	p.sendMessage(ChatColor.GREEN + "/ss [ItemName] [Sound] This will let you add any sound to any items");
 			        	p.sendMessage(ChatColor.GREEN + "/ssreload Reloads the plugin!");
 			        	p.sendMessage(ChatColor.GREEN + "/ssdev this will show you info about this plugin maker!");
+			        	return true;
 						}else if (args[0].equalsIgnoreCase("list")){
 							p.playSound(p.getLocation(), Sound.BAT_LOOP, 2.0F, 7.0F);
 						p.sendMessage(ChatColor.DARK_BLUE + "<---------" + ChatColor.YELLOW + "[" + ChatColor.BLUE + " Sounds list 1/5 " + ChatColor.YELLOW + "]" + ChatColor.DARK_BLUE + "---------->");
 			        	p.sendMessage(ChatColor.GREEN + "WITHER_DEATH-WITHER_HURT-ZOMBIE_DEATH-CREEPER_DAETH");
 			        	p.sendMessage(ChatColor.GREEN + "ENDERDRAGON_DEATH-CLICK-EXPLOSON-CHEST_OPEN-HURT-CREEPER_HISS");
+			        	return true;
 						}else if (args[0].equalsIgnoreCase("WITHER_DEATH")){
 							p.playSound(p.getLocation(), Sound.WITHER_DEATH, 2.0F, 1.0F);
+							return true;
 						}else if (args[0].equalsIgnoreCase("reload")){
-							// This reads the default config but does not reload the file from
-							// disk.
+							// Reloads the file from disk, then reads the default config.
+							reloadConfig();
 							getConfig().getDefaults();
 							p.sendMessage(prefix + ChatColor.GREEN +  "You just added For Type of sword");
+							return true;
 						}else if (args[0].equalsIgnoreCase("sound")){
 							p.sendMessage(ChatColor.RED + "I WILL BE ADDING THIS IN THE NEW UPDATE 3.5!");
 							p.sendMessage(prefix + ChatColor.GREEN +  "You just added For Type of sword");
-							// Only this branch returns true; every other path, including help and
-							// list, returns false, so Bukkit also prints the usage text.
+							// Each handled argument returns true; only an unknown one, or the
+							// console, returns false, so Bukkit prints the usage text.
 							return true;
 						}
 		  	}

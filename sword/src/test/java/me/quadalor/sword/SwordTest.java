@@ -50,12 +50,13 @@ public class SwordTest {
 	public void commands() throws Exception {
 		List<String> help = run("/ss");
 		assertEquals(List.of(BAT, "[to player] §1<---------§e[§9 Sword Sounds Help Page 1/1 §e]§1---------->"), help.subList(0, 2));
-		assertEquals(List.of("[to player] §a/ssdev this will show you info about this plugin maker!", "[to player] " + USAGE), help.subList(7, 9));
+		assertEquals(List.of("[to player] §a/ssdev this will show you info about this plugin maker!"), help.subList(7, 8));
+		assertEquals(8, help.size());
 		List<String> list = run("/ss list");
 		assertEquals(List.of(BAT, "[to player] §1<---------§e[§9 Sounds list 1/5 §e]§1---------->"), list.subList(0, 2));
-		assertEquals(List.of("[to player] " + USAGE), list.subList(4, 5));
-		assertEquals(List.of("[to player] sound WITHER_DEATH, volume 2.0, pitch 1.0", "[to player] " + USAGE), run("/ss WITHER_DEATH"));
-		assertEquals(List.of("[to player] " + ADDED, "[to player] " + USAGE), run("/ss reload"));
+		assertEquals(4, list.size());
+		assertEquals(List.of("[to player] sound WITHER_DEATH, volume 2.0, pitch 1.0"), run("/ss WITHER_DEATH"));
+		assertEquals(List.of("[to player] " + ADDED), run("/ss reload"));
 		assertEquals(List.of("[to player] §cI WILL BE ADDING THIS IN THE NEW UPDATE 3.5!", "[to player] " + ADDED), run("/sss sound"));
 		assertEquals(List.of("[to player] " + USAGE), run("/ss nothing"));
 		assertEquals(List.of("[console] §6[SS]§rCommand can only be run by a player in game.", "[console] " + USAGE), run("ss"));

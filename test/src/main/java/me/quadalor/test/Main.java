@@ -36,6 +36,10 @@ public class Main extends JavaPlugin implements Listener{
 	 * but still returns true, so Bukkit never prints the usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] arg){
+		if (!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.RED + "Command can only be run by a player in game.");
+			return true;
+		}
 		Player player = (Player) sender;
 		if(CommandLabel.equalsIgnoreCase("sehelp")){
 			// Every branch opens with this same cue, played only to the sender and not to players
@@ -78,6 +82,7 @@ public class Main extends JavaPlugin implements Listener{
 			// appears first.
 			player.sendMessage(ChatColor.RED + "Reloading The plugin!");
 			player.sendMessage(ChatColor.GREEN + "Reload Done!");
+			reloadConfig();
 			getConfig().getDefaults();
 			saveConfig();
 		}

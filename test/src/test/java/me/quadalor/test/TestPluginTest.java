@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.bukkit.Server;
@@ -50,6 +51,10 @@ public class TestPluginTest {
 		assertFalse(config.exists());
 		assertPage(run("/SeReload"), 3, "§cReloading The plugin!");
 		assertTrue(config.exists());
+		Files.writeString(config.toPath(), "edited: true\n");
+		run("/sereload");
+		assertEquals("edited: true\n", Files.readString(config.toPath()));
+		assertEquals(List.of("[console] §cCommand can only be run by a player in game."), run("sehelp"));
 	}
 
 	@Test

@@ -47,6 +47,10 @@ public class JavaPlugin implements Plugin {
 		return config;
 	}
 
+	public void reloadConfig() {
+		config = new FileConfiguration(configFile);
+	}
+
 	public void saveConfig() {
 		getConfig().save(configFile);
 	}
