@@ -42,7 +42,7 @@ public class JavaPlugin implements Plugin {
 
 	public FileConfiguration getConfig() {
 		if (config == null) {
-			config = new FileConfiguration(configFile);
+			reloadConfig();
 		}
 		return config;
 	}
